@@ -1,0 +1,12 @@
+package net.mcreator.oremodbutjava.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RED40LogBlock extends RotatedPillarBlock {
+	public RED40LogBlock(BlockBehaviour.Properties properties) {
+		// Hardness 2, as the game's logs.
+		super(properties.sound(SoundType.WOOD).strength(2f));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of the game's class.
+package net.minecraft.world.level.block;
+
+public class TintedParticleLeavesBlock extends Block {
+	public TintedParticleLeavesBlock(float leafParticleChance, Properties properties) {
+		super(properties);
+	}
+}
