@@ -5,8 +5,4 @@ import java.util.function.Consumer;
 
 public interface IEventBus {
 	<T> void addListener(Class<T> eventType, Consumer<T> listener);
-
-	void register(Object target);
-
-	<T> T post(T event);
 }

@@ -85,7 +85,6 @@ public final class StandInLoader implements IEventBus {
 		listeners.add(Map.entry(eventType, event -> listener.accept(eventType.cast(event))));
 	}
 
-	@Override
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
@@ -98,7 +97,6 @@ public final class StandInLoader implements IEventBus {
 				});
 	}
 
-	@Override
 	public <T> T post(T event) {
 		for (var listener : List.copyOf(listeners))
 			if (listener.getKey().isInstance(event))
